@@ -1,0 +1,16 @@
+package net.mcreator.pvpaddons.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ToolEditorSpecialInformationProcedure {
+	public static String execute() {
+		// Returns the notice only when the mace lookup yields the same item as the block on the
+		// left; otherwise it returns null.
+		if (Blocks.f_50016_.m_5456_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:mace"))) {
+			return "Feature only available in minecraft version 1.21 and higher";
+		}
+		return null;
+	}
+}
