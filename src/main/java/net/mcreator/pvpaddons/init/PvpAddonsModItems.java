@@ -32,6 +32,7 @@ import net.mcreator.pvpaddons.item.StrengthorbItem;
 import net.mcreator.pvpaddons.item.WaterbreathingorbItem;
 import net.mcreator.pvpaddons.item.WoodenhammerItem;
 import net.mcreator.pvpaddons.procedures.DamageUpgradeIPropertyValueProviderProcedure;
+import net.mcreator.pvpaddons.procedures.OrbcontrolPropertyValueProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -126,6 +127,9 @@ public class PvpAddonsModItems {
 			// always return the same number.
 			ItemProperties.register(DAMAGE_UPGRADE_I.get(), new ResourceLocation("pvp_addons:damage_upgrade_i_power"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
 				return (float) DamageUpgradeIPropertyValueProviderProcedure.execute();
+			});
+			ItemProperties.register(ORBCONTROL.get(), new ResourceLocation("pvp_addons:orbcontrol_on"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) OrbcontrolPropertyValueProviderProcedure.execute();
 			});
 		});
 	}

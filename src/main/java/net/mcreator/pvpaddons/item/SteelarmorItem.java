@@ -6,6 +6,10 @@ import com.google.common.collect.Multimap;
 import java.util.UUID;
 
 import net.mcreator.pvpaddons.init.PvpAddonsModItems;
+import net.mcreator.pvpaddons.procedures.SteelarmorBootsTickEventProcedure;
+import net.mcreator.pvpaddons.procedures.SteelarmorChestplateTickEventProcedure;
+import net.mcreator.pvpaddons.procedures.SteelarmorHelmetTickEventProcedure;
+import net.mcreator.pvpaddons.procedures.SteelarmorLeggingsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -13,11 +17,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -99,6 +105,11 @@ public abstract class SteelarmorItem extends ArmorItem {
 			// Helmet, chestplate and boots share layer_1; only the leggings use layer_2.
 			return "pvp_addons:textures/models/armor/steelarmor2_layer_1.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SteelarmorHelmetTickEventProcedure.execute(world, entity);
+		}
 	}
 
 	public static class Chestplate extends SteelarmorItem {
@@ -120,6 +131,11 @@ public abstract class SteelarmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "pvp_addons:textures/models/armor/steelarmor2_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SteelarmorChestplateTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -144,6 +160,11 @@ public abstract class SteelarmorItem extends ArmorItem {
 			// Leggings are drawn from the second layer sheet, unlike the other three pieces.
 			return "pvp_addons:textures/models/armor/steelarmor2_layer_2.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SteelarmorLeggingsTickEventProcedure.execute(world, entity);
+		}
 	}
 
 	public static class Boots extends SteelarmorItem {
@@ -165,6 +186,11 @@ public abstract class SteelarmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "pvp_addons:textures/models/armor/steelarmor2_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SteelarmorBootsTickEventProcedure.execute(world, entity);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.pvpaddons.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.pvpaddons.init.PvpAddonsModScreens;
+import net.mcreator.pvpaddons.procedures.ToolEditorButtonClickedProcedure;
 import net.mcreator.pvpaddons.world.inventory.TooleditorguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -95,7 +96,7 @@ public class TooleditorguiScreen extends AbstractContainerScreen<TooleditorguiMe
 	public void m_7856_() {
 		super.m_7856_();
 		button_upgrade = Button.m_253074_(Component.m_237115_("gui.pvp_addons.tooleditorgui.button_upgrade"), e -> {
-
+			ToolEditorButtonClickedProcedure.execute(entity);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 59, 61, 20).m_253136_();
 		this.m_142416_(button_upgrade);
 	}

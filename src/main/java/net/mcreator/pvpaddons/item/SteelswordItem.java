@@ -1,0 +1,38 @@
+package net.mcreator.pvpaddons.item;
+
+import net.mcreator.pvpaddons.init.PvpAddonsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelswordItem extends SwordItem {
+	public SteelswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1750;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PvpAddonsModItems.STEELINGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.advancements;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Advancement {
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public Set<String> m_138325_() {
+		return criteria;
+	}
+}
