@@ -20,6 +20,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
@@ -120,6 +121,18 @@ class OrbsAndScreensTest {
 		assertNull(Game.MC.f_91080_);
 		assertSame(Game.PLAYER.f_36095_, Game.PLAYER.f_36096_);
 		assertFalse(station.m_8020_(0).m_41619_());
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenTheStationAndTheInventory() {
+		openStation();
+		AbstractContainerMenu menu = Game.PLAYER.f_36096_;
+		inventory.f_35974_.set(0, new ItemStack(Items.f_42586_, 5));
+		menu.m_7648_(Game.PLAYER, 5 + 27);
+		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(inventory.f_35974_.get(0).m_41619_());
+		menu.m_7648_(Game.PLAYER, 0);
+		assertEquals(5, inventory.f_35974_.get(8).m_41613_());
 	}
 
 	@Test
