@@ -31,7 +31,7 @@ public class NetworkHooks {
 			Minecraft mc = Minecraft.m_91087_();
 			Optional<MenuScreens.ScreenConstructor> factory = (Optional) MenuScreens.getScreenFactory(type, mc, id, containerSupplier.m_5446_());
 			factory.ifPresent(f -> {
-				AbstractContainerMenu clientMenu = ((net.minecraftforge.network.IContainerFactory<?>) type.factory()).create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				AbstractContainerMenu clientMenu = ((IContainerFactory<?>) type.factory()).create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				Screen screen = (Screen) f.m_96214_(clientMenu, client.m_150109_(), containerSupplier.m_5446_());
 				client.f_36096_ = clientMenu;
 				mc.m_91152_(screen);
