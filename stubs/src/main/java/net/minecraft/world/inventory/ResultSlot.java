@@ -8,11 +8,9 @@ import net.minecraft.world.item.*;
 /** The crafting result: taking it tells the item it was crafted and uses up the grid, leaving each item's remainder. */
 public class ResultSlot extends Slot {
 	private final Container craftSlots;
-	private final Player player;
 
 	public ResultSlot(Player player, Container craftSlots, Container container, int slot, int x, int y) {
 		super(container, slot, x, y);
-		this.player = player;
 		this.craftSlots = craftSlots;
 	}
 
