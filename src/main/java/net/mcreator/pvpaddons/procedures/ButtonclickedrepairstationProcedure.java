@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -40,8 +41,7 @@ public class ButtonclickedrepairstationProcedure {
 			// at click time.
 			PvpAddonsMod.queueServerWork(_tickWaitCount, () -> {
 				// The branches are tested in order, so only the first orb type that matches slot 4
-				// is repaired. An orb with no matching branch is never repaired, but it still
-				// faces the break roll below.
+				// is repaired. Only an item tagged pvp_addons:items/orb faces the break roll below.
 				if (PvpAddonsModItems.REGENERATIONORB.get() == ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof PvpAddonsModMenus.MenuAccessor _moa0) ? _moa0.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 					// A regeneration orb needs at least one item in slot 0. If the slot is empty,
 					// the click repairs nothing.
@@ -246,8 +246,9 @@ public class ButtonclickedrepairstationProcedure {
 						}
 					}
 				}
-				// 1 in 35 chance that the orb slot turns into a broken orb
-				if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 35)) {
+				// 1 in 35 chance that the orb in the orb slot turns into a broken orb
+				if (((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof PvpAddonsModMenus.MenuAccessor _moa7) ? _moa7.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("pvp_addons:items/orb")))
+						&& 5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 35)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
