@@ -15,7 +15,6 @@ public class OrbcontrolEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean isauto = false;
 		// Only the main hand is checked.
 		if (PvpAddonsModItems.ORBCONTROL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {

@@ -14,7 +14,6 @@ public class OrbcontrolEntitySwingsItemoffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean isauto = false;
 		if (PvpAddonsModItems.ORBCONTROLON.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
 				// Any extra count, damage or tag data on the held stack is lost.

@@ -26,7 +26,6 @@ public class RegenerationorbItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double repeat = 0;
 		// Non-players never pass this check, so nothing below runs for them and no counter
 		// changes.
 		if (hasEntityInInventory(entity, new ItemStack(PvpAddonsModItems.ORBCONTROLON.get()))) {

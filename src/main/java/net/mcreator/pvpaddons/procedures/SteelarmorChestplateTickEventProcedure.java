@@ -13,7 +13,6 @@ public class SteelarmorChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		double heavyness = 0;
-		heavyness = 0;
 		// Counts the steel leggings, boots and helmet, 0 to 3, as the amplifier. For example, all
 		// three worn give amplifier 3.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == PvpAddonsModItems.STEELARMOR_LEGGINGS.get()) {
