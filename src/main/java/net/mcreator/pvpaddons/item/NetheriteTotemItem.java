@@ -31,7 +31,7 @@ public class NetheriteTotemItem extends Item {
 			builder.put(Attributes.f_22284_, new AttributeModifier(UUID.fromString("d71c2601-5d40-4eff-80b6-582b5c772093"), "Item modifier", 5, AttributeModifier.Operation.ADDITION));
 			// ENTITY_REACH comes from Forge's registry, so get() needs Forge's attributes
 			// registered before equipment is queried.
-			builder.put((Attribute) ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID.fromString("d71c2601-5d40-4eff-80b6-582b5c772093"), "Item modifier", 0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID.fromString("d71c2601-5d40-4eff-80b6-582b5c772093"), "Item modifier", 0.5, AttributeModifier.Operation.ADDITION));
 			// MULTIPLY_BASE of 0.3 scales the base only: a base of 2 adds 0.6, and flat additions
 			// from other sources are not multiplied.
 			builder.put(Attributes.f_22281_, new AttributeModifier(UUID.fromString("d71c2601-5d40-4eff-80b6-582b5c772093"), "Item modifier", 0.3, AttributeModifier.Operation.MULTIPLY_BASE));
@@ -42,7 +42,7 @@ public class NetheriteTotemItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// Separate offhand UUID so modifiers from both hands coexist.
 			builder.put(Attributes.f_22284_, new AttributeModifier(UUID.fromString("51836c1d-c436-43c6-b419-02d505939646"), "Item modifier", 5, AttributeModifier.Operation.ADDITION));
-			builder.put((Attribute) ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID.fromString("51836c1d-c436-43c6-b419-02d505939646"), "Item modifier", 0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID.fromString("51836c1d-c436-43c6-b419-02d505939646"), "Item modifier", 0.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22281_, new AttributeModifier(UUID.fromString("51836c1d-c436-43c6-b419-02d505939646"), "Item modifier", 0.3, AttributeModifier.Operation.MULTIPLY_BASE));
 			builder.put(Attributes.f_22278_, new AttributeModifier(UUID.fromString("51836c1d-c436-43c6-b419-02d505939646"), "Item modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();

@@ -15,7 +15,7 @@ public class BouncystickItemIsCraftedsmeltedProcedure {
 			});
 		} else {
 			// A freshly made stick without the enchantment gets it at level 3.
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44980_, 3);
 		}
 		PvpAddonsMod.queueServerWork(200, () -> {
 

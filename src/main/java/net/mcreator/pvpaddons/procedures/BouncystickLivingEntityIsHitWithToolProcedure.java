@@ -15,7 +15,7 @@ public class BouncystickLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30,
-							(int) ((1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) : 0))), (false), (false)));
+							1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) : 0), (false), (false)));
 		} else {
 			// First hit starts the effect at amplifier 0 for 30 ticks, with no particles or icon.
 			if (entity instanceof LivingEntity _entity)

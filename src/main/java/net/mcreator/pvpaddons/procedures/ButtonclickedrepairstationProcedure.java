@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -36,10 +35,9 @@ public class ButtonclickedrepairstationProcedure {
 		if (entity == null)
 			return;
 		{
-			final int _tickWaitCount = 0;
-			// The wait count is 0 ticks. Every slot read below happens inside the queued task, not
-			// at click time.
-			PvpAddonsMod.queueServerWork(_tickWaitCount, () -> {
+			// Every slot read below happens inside the queued task, on the next server tick, not at
+			// click time.
+			PvpAddonsMod.queueServerWork(0, () -> {
 				// The branches are tested in order, so only the first orb type that matches slot 4
 				// is repaired. Only an item tagged pvp_addons:items/orb faces the break roll below.
 				if (PvpAddonsModItems.REGENERATIONORB.get() == ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof PvpAddonsModMenus.MenuAccessor _moa0) ? _moa0.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_()) {
@@ -89,9 +87,9 @@ public class ButtonclickedrepairstationProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f, false);
 						}
 						if (entity instanceof ServerPlayer _player) {
 							// Grants every remaining criterion, so the advancement completes on
@@ -138,9 +136,9 @@ public class ButtonclickedrepairstationProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f, false);
 						}
 						if (entity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation(("pvp_addons:reduce_reuse_recycle")));
@@ -185,9 +183,9 @@ public class ButtonclickedrepairstationProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f, false);
 						}
 						if (entity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation(("pvp_addons:reduce_reuse_recycle")));
@@ -232,9 +230,9 @@ public class ButtonclickedrepairstationProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.BLOCKS, 0.5f, 1f, false);
 						}
 						if (entity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation(("pvp_addons:reduce_reuse_recycle")));
@@ -268,9 +266,9 @@ public class ButtonclickedrepairstationProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1f, 1f);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1f, 1f);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1f, 1f, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1f, 1f, false);
 					}
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation(("pvp_addons:whoops")));
