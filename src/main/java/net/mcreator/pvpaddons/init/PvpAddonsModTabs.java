@@ -63,7 +63,7 @@ public class PvpAddonsModTabs {
 			tabData.m_246326_(PvpAddonsModItems.STRENGTHORB.get());
 			tabData.m_246326_(PvpAddonsModItems.WATERBREATHINGORB.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			// Blocks are passed through m_5456_ so the tab receives an item like the other
+			// Blocks are passed through asItem() so the tab receives an item like the other
 			// entries; the block must already be registered when get() runs.
 			tabData.m_246326_(PvpAddonsModBlocks.ORBREPAIRSTATION.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {

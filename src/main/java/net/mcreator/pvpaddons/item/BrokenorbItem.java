@@ -3,7 +3,7 @@ package net.mcreator.pvpaddons.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Plain item whose only setting is 16 passed to m_41487_; the totems pass 1 there.
+ * Plain item whose only setting is a stack size of 16; the totems stack to 1.
  */
 public class BrokenorbItem extends Item {
 	public BrokenorbItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Passes 1 to m_41487_ and is RARE. Its modifiers apply only while held in a hand.
+ * Stacks to 1 and is RARE. Its modifiers apply only while held in a hand.
  */
 public class DiamondTotemItem extends Item {
 	public DiamondTotemItem() {

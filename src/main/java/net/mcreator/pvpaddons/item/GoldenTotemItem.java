@@ -13,8 +13,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Passes 1 to m_41487_ and is UNCOMMON. Same hand-only pattern as the other totems, with f_22283_
- * raised and f_22281_ lowered.
+ * Stacks to 1 and is UNCOMMON. Same hand-only pattern as the other totems, with attack speed
+ * raised and attack damage lowered.
  */
 public class GoldenTotemItem extends Item {
 	public GoldenTotemItem() {

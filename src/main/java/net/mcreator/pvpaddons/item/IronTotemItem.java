@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Passes 1 to m_41487_ and is UNCOMMON. Uses only ADDITION, so the amounts are flat.
+ * Stacks to 1 and is UNCOMMON. Uses only ADDITION, so the amounts are flat.
  */
 public class IronTotemItem extends Item {
 	public IronTotemItem() {
@@ -25,7 +25,8 @@ public class IronTotemItem extends Item {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
-			// Flat additions: 0.2 on f_22278_ and 8 on f_22285_, whatever the base values are.
+			// Flat additions: 0.2 knockback resistance and 8 armor toughness, whatever the base
+			// values are.
 			builder.put(Attributes.f_22278_, new AttributeModifier(UUID.fromString("546bee8a-5433-4f87-989e-c738db208c7c"), "Item modifier", 0.2, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22285_, new AttributeModifier(UUID.fromString("546bee8a-5433-4f87-989e-c738db208c7c"), "Item modifier", 8, AttributeModifier.Operation.ADDITION));
 			return builder.build();

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.common.ForgeMod;
 
 /**
- * Passes 1 to m_41487_ and is RARE. It mixes flat additions with one MULTIPLY_BASE modifier.
+ * Stacks to 1 and is RARE. It mixes flat additions with one MULTIPLY_BASE modifier.
  */
 public class NetheriteTotemItem extends Item {
 	public NetheriteTotemItem() {

@@ -101,7 +101,7 @@ public class OrbrepairguiScreen extends AbstractContainerScreen<OrbrepairguiMenu
 		button_repair = Button.m_253074_(Component.m_237115_("gui.pvp_addons.orbrepairgui.button_repair"), e -> {
 			int x = OrbrepairguiScreen.this.x;
 			int y = OrbrepairguiScreen.this.y;
-			// Checked again at click time instead of relying on the value stored in m_181908_,
+			// Checked again at click time instead of relying on the value stored in containerTick,
 			// which was set on an earlier call and may be stale.
 			if (ButtonappearProcedure.execute(entity)) {
 				PvpAddonsMod.PACKET_HANDLER.sendToServer(new OrbrepairguiButtonMessage(0, x, y, z));
@@ -116,7 +116,7 @@ public class OrbrepairguiScreen extends AbstractContainerScreen<OrbrepairguiMenu
 	@Override
 	protected void m_181908_() {
 		super.m_181908_();
-		// Uses the same check that gates the click, so f_93624_ and the click condition agree
+		// Uses the same check that gates the click, so the button's visibility and the click agree
 		// whenever this runs.
 		button_repair.f_93624_ = ButtonappearProcedure.execute(entity);
 	}
