@@ -27,11 +27,11 @@ public class OrbrepairguiScreen extends AbstractContainerScreen<OrbrepairguiMenu
 	private boolean menuStateUpdateActive = false;
 	private Button button_repair;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("pvp_addons:textures/screens/orbrepairgui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("pvp_addons:textures/screens/blazepowdericon.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("pvp_addons:textures/screens/magmacreamicon.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("pvp_addons:textures/screens/ghasttearicon.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("pvp_addons:textures/screens/pufferfishi.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("pvp_addons:textures/screens/orbscreen.png");
+	private static final ResourceLocation BLAZE_POWDER_ICON = new ResourceLocation("pvp_addons:textures/screens/blazepowdericon.png");
+	private static final ResourceLocation MAGMA_CREAM_ICON = new ResourceLocation("pvp_addons:textures/screens/magmacreamicon.png");
+	private static final ResourceLocation GHAST_TEAR_ICON = new ResourceLocation("pvp_addons:textures/screens/ghasttearicon.png");
+	private static final ResourceLocation PUFFERFISH_ICON = new ResourceLocation("pvp_addons:textures/screens/pufferfishi.png");
+	private static final ResourceLocation ORB_ICON = new ResourceLocation("pvp_addons:textures/screens/orbscreen.png");
 
 	public OrbrepairguiScreen(OrbrepairguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -67,15 +67,15 @@ public class OrbrepairguiScreen extends AbstractContainerScreen<OrbrepairguiMenu
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Each icon is offset from the same origin as the background, so the icons move with it.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 153, this.f_97736_ + 63, 0, 0, 14, 14, 14, 14);
+		guiGraphics.m_280163_(BLAZE_POWDER_ICON, this.f_97735_ + 153, this.f_97736_ + 63, 0, 0, 14, 14, 14, 14);
 
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 10, this.f_97736_ + 64, 0, 0, 12, 12, 12, 12);
+		guiGraphics.m_280163_(MAGMA_CREAM_ICON, this.f_97735_ + 10, this.f_97736_ + 64, 0, 0, 12, 12, 12, 12);
 
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 13, this.f_97736_ + 12, 0, 0, 6, 8, 6, 8);
+		guiGraphics.m_280163_(GHAST_TEAR_ICON, this.f_97735_ + 13, this.f_97736_ + 12, 0, 0, 6, 8, 6, 8);
 
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 152, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(PUFFERFISH_ICON, this.f_97735_ + 152, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 80, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(ORB_ICON, this.f_97735_ + 80, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
 	}

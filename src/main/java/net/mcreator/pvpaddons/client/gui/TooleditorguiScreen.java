@@ -25,10 +25,10 @@ public class TooleditorguiScreen extends AbstractContainerScreen<TooleditorguiMe
 	private boolean menuStateUpdateActive = false;
 	private Button button_upgrade;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("pvp_addons:textures/screens/tooleditorgui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("pvp_addons:textures/screens/plus_sign_big.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("pvp_addons:textures/screens/pickaxe_shape.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("pvp_addons:textures/screens/upgrade_shape.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("pvp_addons:textures/screens/arrow2.png");
+	private static final ResourceLocation PLUS_SIGN = new ResourceLocation("pvp_addons:textures/screens/plus_sign_big.png");
+	private static final ResourceLocation PICKAXE_SHAPE = new ResourceLocation("pvp_addons:textures/screens/pickaxe_shape.png");
+	private static final ResourceLocation UPGRADE_SHAPE = new ResourceLocation("pvp_addons:textures/screens/upgrade_shape.png");
+	private static final ResourceLocation ARROW = new ResourceLocation("pvp_addons:textures/screens/arrow2.png");
 
 	public TooleditorguiScreen(TooleditorguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -63,14 +63,14 @@ public class TooleditorguiScreen extends AbstractContainerScreen<TooleditorguiMe
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 53, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(PLUS_SIGN, this.f_97735_ + 53, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 26, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(PICKAXE_SHAPE, this.f_97735_ + 26, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 80, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(UPGRADE_SHAPE, this.f_97735_ + 80, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
 
 		// This 17 by 17 image sits one pixel higher than the 16 by 16 images placed at offset 35.
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 106, this.f_97736_ + 34, 0, 0, 17, 17, 17, 17);
+		guiGraphics.m_280163_(ARROW, this.f_97735_ + 106, this.f_97736_ + 34, 0, 0, 17, 17, 17, 17);
 
 		RenderSystem.disableBlend();
 	}
